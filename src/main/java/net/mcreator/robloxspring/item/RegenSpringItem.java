@@ -1,0 +1,19 @@
+package net.mcreator.robloxspring.item;
+
+import net.mcreator.robloxspring.procedures.RegenSpringKazhdyiTikVInvientarieProcedure;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class RegenSpringItem extends Item {
+	public RegenSpringItem() {
+		super(new Item.Properties());
+	}
+
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.m_6883_(itemstack, world, entity, slot, selected);
+		RegenSpringKazhdyiTikVInvientarieProcedure.execute(entity);
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host, Forge.
+package net.minecraftforge.registries;
+
+import net.minecraft.world.item.Item;
+
+public class ForgeRegistries {
+	public static final Class<Item> ITEMS = Item.class;
+}
