@@ -25,6 +25,10 @@ public class LivingEntity extends Entity {
 		return offhand;
 	}
 
+	public boolean m_21023_(MobEffect effect) {
+		return effects.containsKey(effect);
+	}
+
 	public void m_7292_(MobEffectInstance effect) {
 		effects.put(effect.effect(), effect);
 	}

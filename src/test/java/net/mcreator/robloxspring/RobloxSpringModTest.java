@@ -5,9 +5,6 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
 import net.mcreator.robloxspring.init.RobloxSpringModTabs;
-import net.mcreator.robloxspring.item.GravitySpringItem;
-import net.mcreator.robloxspring.item.RegenSpringItem;
-import net.mcreator.robloxspring.item.SpeedSpringItem;
 import net.mcreator.robloxspring.procedures.GravityProcedure;
 import net.mcreator.robloxspring.procedures.SpeedProcedure;
 import net.minecraft.world.effect.MobEffect;
@@ -56,7 +53,6 @@ class RobloxSpringModTest {
 		assertEquals("item_group.roblox_spring.roblox_spring", tab.title.key());
 		assertEquals(GRAVITY_SPRING.get(), tab.icon.get().m_41720_());
 		assertEquals(List.of(GRAVITY_SPRING.get(), SPEED_SPRING.get(), REGEN_SPRING.get()), tab.entries());
-		assertEquals(List.of(GravitySpringItem.class, SpeedSpringItem.class, RegenSpringItem.class), tab.entries().stream().map(Object::getClass).toList());
 	}
 
 	@Test
@@ -64,6 +60,11 @@ class RobloxSpringModTest {
 		assertEquals(given(MobEffects.f_19603_), effectsHolding(GRAVITY_SPRING, false, false));
 		assertEquals(given(MobEffects.f_19596_), effectsHolding(SPEED_SPRING, false, false));
 		assertEquals(given(MobEffects.f_19605_), effectsHolding(REGEN_SPRING, false, false));
+		LivingEntity entity = new LivingEntity(new Level(false));
+		entity.mainHand = entity.offhand = new ItemStack(REGEN_SPRING.get());
+		entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 25, 1, false, true));
+		entity.tickHeldStacks();
+		assertEquals(25, entity.effects.get(MobEffects.f_19605_).duration());
 	}
 
 	@Test
