@@ -17,14 +17,14 @@ public class GravitySpringKazhdyiTikVInvientarieProcedure {
 			return;
 		// Each matching stack reapplies the 3-second effect. Since it is refreshed every tick, it
 		// lasts until about 3 seconds after the item leaves that slot.
-		if ((entity instanceof LivingEntity _livingEntity0 ? _livingEntity0.m_21205_() : ItemStack.f_41583_).m_41720_() == RobloxSpringModItems.GRAVITY_SPRING.get()) {
+		if ((entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_).m_41720_() == RobloxSpringModItems.GRAVITY_SPRING.get()) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 60, 1, false, true));
 			}
 		}
 		// When both stacks are springs, the effect is applied twice in one tick with the same
 		// values. This does not stack.
-		if ((entity instanceof LivingEntity _livingEntity5 ? _livingEntity5.m_21206_() : ItemStack.f_41583_).m_41720_() == RobloxSpringModItems.GRAVITY_SPRING.get()) {
+		if ((entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21206_() : ItemStack.f_41583_).m_41720_() == RobloxSpringModItems.GRAVITY_SPRING.get()) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 60, 1, false, true));
 			}

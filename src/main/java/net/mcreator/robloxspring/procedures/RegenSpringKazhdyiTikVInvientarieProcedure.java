@@ -16,13 +16,13 @@ public class RegenSpringKazhdyiTikVInvientarieProcedure {
 		if (entity == null)
 			return;
 		// Effect args: 60 ticks, amplifier 1 (level II), not ambient, particles visible.
-		if ((entity instanceof LivingEntity _livingEntity0 ? _livingEntity0.m_21205_() : ItemStack.f_41583_).m_41720_() == RobloxSpringModItems.REGEN_SPRING.get()) {
+		if ((entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_).m_41720_() == RobloxSpringModItems.REGEN_SPRING.get()) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_() && !_entity.m_21023_(MobEffects.f_19605_)) {
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 60, 1, false, true));
 			}
 		}
 		// The second stack is checked independently, so holding the item in either slot is enough.
-		if ((entity instanceof LivingEntity _livingEntity5 ? _livingEntity5.m_21206_() : ItemStack.f_41583_).m_41720_() == RobloxSpringModItems.REGEN_SPRING.get()) {
+		if ((entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21206_() : ItemStack.f_41583_).m_41720_() == RobloxSpringModItems.REGEN_SPRING.get()) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_() && !_entity.m_21023_(MobEffects.f_19605_)) {
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 60, 1, false, true));
 			}

@@ -15,13 +15,13 @@ public class SpeedSpringKazhdyiTikVInvientarieProcedure {
 		if (entity == null)
 			return;
 		// Continuous reapplication keeps the 3-second effect alive only while the item stays held.
-		if ((entity instanceof LivingEntity _livingEntity0 ? _livingEntity0.m_21205_() : ItemStack.f_41583_).m_41720_() == RobloxSpringModItems.SPEED_SPRING.get()) {
+		if ((entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_).m_41720_() == RobloxSpringModItems.SPEED_SPRING.get()) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 1, false, true));
 			}
 		}
 		// A match in both stacks applies the same instance twice per tick with no added strength.
-		if ((entity instanceof LivingEntity _livingEntity5 ? _livingEntity5.m_21206_() : ItemStack.f_41583_).m_41720_() == RobloxSpringModItems.SPEED_SPRING.get()) {
+		if ((entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21206_() : ItemStack.f_41583_).m_41720_() == RobloxSpringModItems.SPEED_SPRING.get()) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 1, false, true));
 			}
